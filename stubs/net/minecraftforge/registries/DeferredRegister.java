@@ -1,0 +1,23 @@
+// Stand-in for Forge's DeferredRegister: makes its entries, in order, when it is put on the mod bus.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final String modid;
+    private final List<Runnable> entries = new ArrayList<>();
+
+    private DeferredRegister(String modid) { this.modid = modid; }
+    public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(modid); }
+
+    public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+        RegistryObject<T> entry = new RegistryObject<>();
+        entries.add(() -> { entry.value = supplier.get(); System.out.println("registered " + modid + ":" + name); });
+        return entry;
+    }
+
+    public void register(IEventBus bus) { entries.forEach(Runnable::run); }
+}
