@@ -1,6 +1,6 @@
 package dev.mcserver.literalsunblock.init;
 
-import dev.mcserver.literalsunblock.block.SunblockBlock;
+import dev.mcserver.literalsunblock.block.DaysunblockBlock;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -13,5 +13,5 @@ public class LiteralsunblockModBlocks {
    * Construction is deferred to the supplier, and SUNBLOCK.get() throws if called before block
    * registration has run.
    */
-  public static final RegistryObject<Block> SUNBLOCK = REGISTRY.register("sunblock", () -> new SunblockBlock());
+  public static final RegistryObject<Block> SUNBLOCK = REGISTRY.register("sunblock", () -> new DaysunblockBlock());
 }
