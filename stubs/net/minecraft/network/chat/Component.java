@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Component: a translatable text is its key.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
-public record Component(String key) {
-    public static Component m_237115_(String key) { return new Component(key); }
+public class Component {
+    public static Component m_237115_(String key) { return new Component(); }
 }
